@@ -80,6 +80,18 @@ public class LoginTest
   }
 
   @Test
+  public void signInGivesAUserWithoutBalanceOrCodeBoth()
+  {
+    Login login = (Login) screen.register("Asha", Screen.email(), "").form();
+    String user = (String) login.lookupGlobalVar("user");
+    login.balance_db.StoreValue(user, "");
+    login.referral_id_db.StoreValue(user, "");
+    screen.signIn(login.email_box.Text());
+    assertEquals("0", screen.text("balance_label"));
+    assertTrue(screen.text("referral_id").startsWith("REF"));
+  }
+
+  @Test
   public void referralCodeCreditsBothUsersWithTheDefaultPoints()
   {
     String referrer = Screen.email();
