@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -87,10 +86,9 @@ public abstract class Form extends Activity implements ComponentContainer
     layout.setBackgroundColor(argb);
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment)
   {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    HorizontalArrangement.align(layout, alignment);
   }
 
   public Object lookupGlobalVar(String name)

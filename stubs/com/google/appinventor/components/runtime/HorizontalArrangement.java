@@ -17,9 +17,14 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
     return (ViewGroup) view;
   }
 
-  // 1 left, 2 right, 3 centre.
   public void AlignHorizontal(int alignment)
   {
-    ((LinearLayout) view).setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
+    align((LinearLayout) view, alignment);
+  }
+
+  // 1 left, 2 right, 3 centre.
+  static void align(LinearLayout layout, int alignment)
+  {
+    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START);
   }
 }

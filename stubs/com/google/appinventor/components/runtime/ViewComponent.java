@@ -42,19 +42,24 @@ public abstract class ViewComponent implements Component
     view.setBackgroundColor(argb);
   }
 
-  // -1 automatic, -2 fill parent, else pixels.
   public void Width(int width)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = size(width);
     view.setLayoutParams(params);
   }
 
   public void Height(int height)
   {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+    params.height = size(height);
     view.setLayoutParams(params);
+  }
+
+  // -1 automatic, -2 fill parent, else pixels.
+  private static int size(int size)
+  {
+    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 
   public String Text()

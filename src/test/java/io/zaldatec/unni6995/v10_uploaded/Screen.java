@@ -33,7 +33,7 @@ public class Screen
 {
   private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private int toasts;
-  public final StringBuilder shown = new StringBuilder();
+  private final StringBuilder shown = new StringBuilder();
 
   public Screen()
   {
@@ -85,10 +85,11 @@ public class Screen
   {
     Component component = component(nameOrText);
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    View button = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), nameOrText) : null;
     if (component instanceof ViewComponent)
       ((ViewComponent) component).view.performClick();
-    else if (dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), nameOrText) != null)
-      find(dialog.getWindow().getDecorView(), nameOrText).performClick();
+    else if (button != null)
+      button.performClick();
     else
       find(form().getWindow().getDecorView(), nameOrText).performClick();
     ShadowLooper.idleMainLooper();
