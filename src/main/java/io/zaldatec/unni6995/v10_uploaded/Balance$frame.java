@@ -1100,19 +1100,18 @@ public class Balance$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // The accepted types here are Balance, Component, String and String. Selector 14 in apply4
-    // casts its arguments as Component, String, String and Object[].
+    // The accepted types here are those that apply4 casts: Component, String, String and Object[].
     case 14:
-      if (!(paramObject1 instanceof Balance))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
@@ -1121,14 +1120,13 @@ public class Balance$frame extends ModuleBody
     // Selector 15 falls through to the checks after the switch.
     case 15:
     }
-    if (!(paramObject1 instanceof Balance))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
-      return -786429;
+    // The third argument is a boolean, which takes any value.
     paramCallContext.value3 = paramObject3;
     // This condition is always true, so the fourth argument is accepted without a type check. The
     // return after the block is never reached.

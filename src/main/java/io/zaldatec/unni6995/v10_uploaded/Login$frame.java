@@ -1355,7 +1355,7 @@ public class Login$frame extends gnu.expr.ModuleBody
   /**
    * Accepts four-argument selectors and sets pc to 4 for apply4. Selector 14 checks all four
    * arguments in order and stops at the first one that fails, so the code it returns names that
-   * position. Selector 15 leaves the fourth argument unchecked.
+   * position. Selector 15 leaves the third and fourth arguments unchecked.
    */
   public int match4(gnu.expr.ModuleMethod method, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, gnu.mapping.CallContext callcontext)
   {
@@ -1372,30 +1372,29 @@ public class Login$frame extends gnu.expr.ModuleBody
       // The type checks here are made against the argument positions that apply4 also casts. A
       // change to either method must keep the two in step.
       case 14:
-        if (! (obj instanceof Login))
+        if (! (obj instanceof Component))
           return -786431;
         callcontext.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof java.lang.String))
           return -786430;
         callcontext.value2 = obj2;
         if (! (obj3 instanceof java.lang.String))
           return -786429;
         callcontext.value3 = obj3;
-        if (! (obj4 instanceof java.lang.String))
+        if (! (obj4 instanceof java.lang.Object[]))
           return -786428;
         callcontext.value4 = obj4;
         callcontext.proc = method;
         callcontext.pc = 4;
         return 0;
       case 15:
-        if (! (obj instanceof Login))
+        if (! (obj instanceof Component))
           return -786431;
         callcontext.value1 = obj;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof java.lang.String))
           return -786430;
         callcontext.value2 = obj2;
-        if (! (obj3 instanceof java.lang.String))
-          return -786429;
+        // The third argument is a boolean, which takes any value.
         callcontext.value3 = obj3;
         // The fourth argument is stored without a check. A value that is not an Object array only
         // fails later, at the cast in apply4.
