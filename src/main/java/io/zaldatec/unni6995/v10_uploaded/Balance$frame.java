@@ -1084,7 +1084,8 @@ public class Balance$frame extends ModuleBody
   /**
    * Four-argument matching. Each argument is checked in order, and the first failure returns that
    * argument's bad-type code: -786431 for 1, -786430 for 2, -786429 for 3, and -786428 for 4.
-   * Values are stored into the context as each check passes.
+   * Values are stored into the context as each check passes. Selector 15 leaves the third and
+   * fourth arguments unchecked.
    */
   public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
   {
