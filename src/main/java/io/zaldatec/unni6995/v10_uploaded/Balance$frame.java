@@ -773,7 +773,7 @@ public class Balance$frame extends ModuleBody
     case 4:
       // Only a Kawa Symbol is accepted here, because apply1 casts the argument to Symbol for the
       // form-environment lookup.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -784,7 +784,7 @@ public class Balance$frame extends ModuleBody
       // argument index. Callers use it to report which argument was wrong.
       return -786431;
     case 6:
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -804,7 +804,7 @@ public class Balance$frame extends ModuleBody
       return 0;
     case 13:
       // This selector requires the argument to be the Balance form itself.
-      if ((paramObject instanceof Balance))
+      if (paramObject instanceof Balance)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -861,7 +861,6 @@ public class Balance$frame extends ModuleBody
         return Values.empty;
       case 4:
       {
-        Balance balance = $main;
         // The cast is repeated here even though match1 already checked the type. This covers
         // direct callers, and a wrong type turns into a WrongType that names the Scheme-level
         // procedure and argument 1.
@@ -874,11 +873,10 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject);
         }
-        return balance.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Balance balance = $main;
         Symbol symbol;
         try
         {
@@ -890,7 +888,7 @@ public class Balance$frame extends ModuleBody
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE. Kawa treats only
         // Boolean.FALSE as false, so these canonical instances are returned.
-        if (balance.isBoundInFormEnvironment(symbol))
+        if ($main.isBoundInFormEnvironment(symbol))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
@@ -932,7 +930,7 @@ public class Balance$frame extends ModuleBody
     default:
       return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -944,7 +942,7 @@ public class Balance$frame extends ModuleBody
       // is never type-checked for these selectors.
       return -786431;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -954,7 +952,7 @@ public class Balance$frame extends ModuleBody
       }
       return -786431;
     case 7:
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -1017,7 +1015,6 @@ public class Balance$frame extends ModuleBody
         return super.apply2(paramModuleMethod, paramObject1, paramObject2);
       case 3:
       {
-        Balance balance = $main;
         Symbol symbol;
         try
         {
@@ -1027,12 +1024,11 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-form-environment", 1, paramObject1);
         }
-        balance.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 4:
       {
-        Balance balance = $main;
         Symbol symbol;
         try
         {
@@ -1042,11 +1038,10 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject1);
         }
-        return balance.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, paramObject2);
       }
       case 7:
       {
-        Balance balance = $main;
         Symbol symbol;
         try
         {
@@ -1056,7 +1051,7 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "add-to-global-var-environment", 1, paramObject1);
         }
-        balance.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, paramObject2);
         return Values.empty;
       }
       case 8:
@@ -1129,16 +1124,11 @@ public class Balance$frame extends ModuleBody
     paramCallContext.value2 = paramObject2;
     // The third argument is a boolean, which takes any value.
     paramCallContext.value3 = paramObject3;
-    // This condition is always true, so the fourth argument is accepted without a type check. The
-    // return after the block is never reached.
-    if (1 != 0)
-    {
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
-      return 0;
-    }
-    return -786428;
+    // The fourth argument is accepted without a type check.
+    paramCallContext.value4 = paramObject4;
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 4;
+    return 0;
   }
 
   /**
@@ -1158,7 +1148,6 @@ public class Balance$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Balance balance = $main;
         Component component;
         try
         {
@@ -1196,13 +1185,12 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchEvent", 4, paramObject4);
         }
-        if (balance.dispatchEvent(component, componentName, eventName, args))
+        if ($main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
         return Boolean.FALSE;
       }
       case 15:
       {
-        Balance balance = $main;
         Component component;
         try
         {
@@ -1221,9 +1209,6 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 2, paramObject2);
         }
-        // Scheme truthiness applies here. Anything other than Boolean.FALSE counts as true, and
-        // that includes null and Boolean objects that are not the canonical FALSE instance.
-        boolean bool = paramObject3 != Boolean.FALSE;
         Object[] args;
         try
         {
@@ -1233,7 +1218,9 @@ public class Balance$frame extends ModuleBody
         {
           throw new WrongType(castException, "dispatchGenericEvent", 4, paramObject4);
         }
-        balance.dispatchGenericEvent(component, eventName, bool, args);
+        // Scheme truthiness applies here. Anything other than Boolean.FALSE counts as true, and
+        // that includes null and Boolean objects that are not the canonical FALSE instance.
+        $main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
         return Values.empty;
       }
       }
