@@ -2,11 +2,15 @@ package io.zaldatec.unni6995.v10_uploaded;
 
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes each module method selector of the Login form to its handler or lambda.
-public class Login$frame extends gnu.expr.ModuleBody
+public class Login$frame extends ModuleBody
 {
   /**
    * The form instance whose handlers and runtime methods this dispatcher calls. It must be set
@@ -22,7 +26,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * Selectors 151, 158, 163, 166, 171, 178, 181, 184, 185, 186 and 187 are missing from this list
    * on purpose, because they take arguments and are matched in match1, match2 or matchN.
    */
-  public int match0(gnu.expr.ModuleMethod method, gnu.mapping.CallContext callcontext)
+  public int match0(ModuleMethod method, CallContext callcontext)
   {
     switch (method.selector)
       {
@@ -689,8 +693,8 @@ public class Login$frame extends gnu.expr.ModuleBody
    * and 118 to 122 call lambda102, 104, 105, 103 and 101. So a mapping must be changed case by
    * case, never by renumbering a range.
    */
-  public Object apply0(gnu.expr.ModuleMethod method)
-    throws java.lang.Throwable
+  public Object apply0(ModuleMethod method)
+    throws Throwable
   {
     switch (method.selector)
       {
@@ -701,7 +705,7 @@ public class Login$frame extends gnu.expr.ModuleBody
         // value because it has no result of its own.
         $main.$define ();
 
-        return gnu.mapping.Values.empty;
+        return Values.empty;
       case 19:
         return Login.lambda3();
       case 20:
@@ -1034,7 +1038,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * apply1 runs next. Where a case checks a type, the check happens here, before any state is
    * stored, so a rejected call leaves the context untouched.
    */
-  public int match1(gnu.expr.ModuleMethod method, java.lang.Object obj, gnu.mapping.CallContext callcontext)
+  public int match1(ModuleMethod method, Object obj, CallContext callcontext)
   {
     switch (method.selector)
       {
@@ -1104,7 +1108,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * Runs a one-argument selector. Any throwable raised by a handler passes through rethrow
    * unchanged, so checked exceptions reach the caller even though this method declares none.
    */
-  public Object apply1(gnu.expr.ModuleMethod method, java.lang.Object obj)
+  public Object apply1(ModuleMethod method, Object obj)
   {
     try
       {
@@ -1114,7 +1118,7 @@ public class Login$frame extends gnu.expr.ModuleBody
             return $main.getSimpleName (obj);
           case 2:
             $main.androidLogForm (obj);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 4:
             {
               Symbol symbol;
@@ -1148,13 +1152,13 @@ public class Login$frame extends gnu.expr.ModuleBody
             }
           case 11:
             $main.addToFormDoAfterCreation (obj);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 12:
             $main.sendError (obj);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 13:
             $main.processException (obj);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 151:
             return $main.mailid_db$TagList (obj);
           case 171:
@@ -1163,7 +1167,7 @@ public class Login$frame extends gnu.expr.ModuleBody
             return super.apply1(method, obj);
           }
       }
-    catch (java.lang.Throwable thrown)
+    catch (Throwable thrown)
       {
         throw rethrow(thrown);
       }
@@ -1174,7 +1178,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * apply2. Only selectors 3, 4 and 7 check that their first argument is a Symbol. The rest accept
    * any objects.
    */
-  public int match2(gnu.expr.ModuleMethod method, java.lang.Object obj, java.lang.Object obj2, gnu.mapping.CallContext callcontext)
+  public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callcontext)
   {
     switch (method.selector)
       {
@@ -1271,7 +1275,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * Runs a two-argument selector. Every case that returns nothing of its own returns the empty
    * value, so no case passes null back to the caller.
    */
-  public Object apply2(gnu.expr.ModuleMethod method, java.lang.Object obj, java.lang.Object obj2)
+  public Object apply2(ModuleMethod method, Object obj, Object obj2)
   {
     try
       {
@@ -1290,7 +1294,7 @@ public class Login$frame extends gnu.expr.ModuleBody
                 }
               // The symbol is the key and obj2 is the value bound to it.
               $main.addToFormEnvironment (symbol, obj2);
-              return gnu.mapping.Values.empty;
+              return Values.empty;
             }
           case 4:
             {
@@ -1318,14 +1322,14 @@ public class Login$frame extends gnu.expr.ModuleBody
                   throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
               $main.addToGlobalVarEnvironment (symbol, obj2);
-              return gnu.mapping.Values.empty;
+              return Values.empty;
             }
           case 8:
             $main.addToEvents (obj, obj2);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 10:
             $main.addToGlobalVars (obj, obj2);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 16:
             return $main.lookupHandler (obj, obj2);
           case 158:
@@ -1346,7 +1350,7 @@ public class Login$frame extends gnu.expr.ModuleBody
             return super.apply2(method, obj, obj2);
           }
       }
-    catch (java.lang.Throwable thrown)
+    catch (Throwable thrown)
       {
         throw rethrow(thrown);
       }
@@ -1357,7 +1361,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * arguments in order and stops at the first one that fails, so the code it returns names that
    * position. Selector 15 leaves the third and fourth arguments unchecked.
    */
-  public int match4(gnu.expr.ModuleMethod method, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4, gnu.mapping.CallContext callcontext)
+  public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callcontext)
   {
     switch (method.selector)
       {
@@ -1375,13 +1379,13 @@ public class Login$frame extends gnu.expr.ModuleBody
         if (! (obj instanceof Component))
           return -786431;
         callcontext.value1 = obj;
-        if (! (obj2 instanceof java.lang.String))
+        if (! (obj2 instanceof String))
           return -786430;
         callcontext.value2 = obj2;
-        if (! (obj3 instanceof java.lang.String))
+        if (! (obj3 instanceof String))
           return -786429;
         callcontext.value3 = obj3;
-        if (! (obj4 instanceof java.lang.Object[]))
+        if (! (obj4 instanceof Object[]))
           return -786428;
         callcontext.value4 = obj4;
         callcontext.proc = method;
@@ -1391,7 +1395,7 @@ public class Login$frame extends gnu.expr.ModuleBody
         if (! (obj instanceof Component))
           return -786431;
         callcontext.value1 = obj;
-        if (! (obj2 instanceof java.lang.String))
+        if (! (obj2 instanceof String))
           return -786430;
         callcontext.value2 = obj2;
         // The third argument is a boolean, which takes any value.
@@ -1411,7 +1415,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * Runs a four-argument selector. Each cast failure becomes a WrongType that names the procedure
    * and the 1-based argument position.
    */
-  public Object apply4(gnu.expr.ModuleMethod method, java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4)
+  public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4)
   {
     try
       {
@@ -1419,7 +1423,7 @@ public class Login$frame extends gnu.expr.ModuleBody
           {
           case 9:
             $main.addToComponents (obj, obj2, obj3, obj4);
-            return gnu.mapping.Values.empty;
+            return Values.empty;
           case 14:
             {
               Component component;
@@ -1449,10 +1453,10 @@ public class Login$frame extends gnu.expr.ModuleBody
                 {
                   throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
-              java.lang.Object[] args;
+              Object[] args;
               try
                 {
-                  args = (java.lang.Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException e)
                 {
@@ -1481,10 +1485,10 @@ public class Login$frame extends gnu.expr.ModuleBody
                 {
                   throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
-              java.lang.Object[] args;
+              Object[] args;
               try
                 {
-                  args = (java.lang.Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException e)
                 {
@@ -1493,13 +1497,13 @@ public class Login$frame extends gnu.expr.ModuleBody
               // The third argument counts as true unless it is the very Boolean.FALSE object. So
               // null, numbers, strings and any other Boolean instance all pass true.
               $main.dispatchGenericEvent (component, eventName, obj3 != Boolean.FALSE, args);
-              return gnu.mapping.Values.empty;
+              return Values.empty;
             }
           default:
             return super.apply4(method, obj, obj2, obj3, obj4);
           }
       }
-    catch (java.lang.Throwable thrown)
+    catch (Throwable thrown)
       {
         throw rethrow(thrown);
       }
@@ -1509,7 +1513,7 @@ public class Login$frame extends gnu.expr.ModuleBody
    * Accepts the selectors that take more than four arguments. It keeps the whole array and sets pc
    * to 5 so that applyN runs. No length or type check is made here.
    */
-  public int matchN(gnu.expr.ModuleMethod method, java.lang.Object[] args, gnu.mapping.CallContext callcontext)
+  public int matchN(ModuleMethod method, Object[] args, CallContext callcontext)
   {
     switch (method.selector)
       {
@@ -1531,8 +1535,8 @@ public class Login$frame extends gnu.expr.ModuleBody
   /**
    * Runs a selector with a variable number of arguments, passing array elements on by position.
    */
-  public Object applyN(gnu.expr.ModuleMethod method, java.lang.Object[] args)
-    throws java.lang.Throwable
+  public Object applyN(ModuleMethod method, Object[] args)
+    throws Throwable
   {
     switch (method.selector)
       {
@@ -1551,7 +1555,7 @@ public class Login$frame extends gnu.expr.ModuleBody
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable thrown)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // The unchecked cast to T lets a checked throwable escape without being wrapped or declared.
