@@ -96,6 +96,6 @@ public class BalanceTest
   {
     screen.click("Sign out");
     assertTrue(screen.form() instanceof Login);
-    assertFalse(screen.form().getSharedPreferences("user", 0).contains("user"));
+    assertFalse(screen.form().getSharedPreferences("user", Context.MODE_PRIVATE).contains("user"));
   }
 }

@@ -2,6 +2,7 @@ package io.zaldatec.unni6995.v10_uploaded;
 
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import org.junit.Test;
@@ -76,7 +77,7 @@ public class LoginTest
     assertTrue(screen.form() instanceof Balance);
     assertTrue(shown.contains("name_label: Hello, Asha\nbalance_caption: Your balance\nbalance_label: 0\n"));
     assertTrue(shown.matches("(?s).*referral_id: REF1\\d\\d\\d\n.*"));
-    assertEquals(screen.form().lookupGlobalVar("user"), screen.form().getSharedPreferences("user", 0).getString("user", null));
+    assertEquals(screen.form().lookupGlobalVar("user"), screen.form().getSharedPreferences("user", Context.MODE_PRIVATE).getString("user", null));
   }
 
   @Test
