@@ -27,15 +27,15 @@ public class Balance$frame extends ModuleBody
    * Zero-argument procedures. Most are static lambdaN bodies on Balance. A few are instance event
    * handlers or the define step, and those need $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Selector numbers skip gaps such as 69, 72, 120 and 123. Those numbers belong to procedures
     // with other arities and are handled in apply1 or apply2.
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 17:
       return Balance.lambda2();
     case 18:
@@ -278,474 +278,474 @@ public class Balance$frame extends ModuleBody
    * Accepts every zero-argument selector unconditionally. Storing proc and setting pc to 0 tells
    * the call context to finish through apply0.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext callcontext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, callcontext);
     case 17:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 18:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 19:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 20:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 21:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 22:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 23:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 24:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 25:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 26:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 27:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 28:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 29:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 30:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 31:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 32:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 33:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 34:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 35:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 36:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 37:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 38:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 39:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 40:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 41:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 42:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 43:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 44:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 45:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 46:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 47:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 48:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 49:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 50:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 51:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 52:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 53:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 54:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 55:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 56:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 57:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 58:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 59:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 60:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 61:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 62:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 63:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 64:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 65:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 66:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 67:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 68:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 70:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 71:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 73:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 74:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 75:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 76:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 77:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 78:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 79:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 80:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 81:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 82:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 83:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 84:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 85:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 86:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 87:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 88:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 89:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 90:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 91:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 92:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 93:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 94:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 95:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 96:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 97:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 98:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 99:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 100:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 101:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 102:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 103:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 104:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 105:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 106:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 107:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 108:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 109:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 110:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 111:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 112:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 113:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 114:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 115:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 116:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 117:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 118:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 119:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 121:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 122:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 125:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 126:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 127:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 128:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 129:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 130:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 131:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 132:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 133:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 134:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     case 136:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      callcontext.proc = method;
+      callcontext.pc = 0;
       return 0;
     // Selector 137 has no body, so it falls through to the shared accept code after the switch.
     // Any new case added here must keep this case last, or it would inherit the fall-through.
     case 137:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    callcontext.proc = method;
+    callcontext.pc = 0;
     return 0;
   }
 
@@ -754,91 +754,91 @@ public class Balance$frame extends ModuleBody
    * apply1 runs, so apply1's casts for these selectors only fail when it is called without
    * matching first.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object obj, CallContext callcontext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, obj, callcontext);
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 4:
       // Only a Kawa Symbol is accepted here, because apply1 casts the argument to Symbol for the
       // form-environment lookup.
-      if (paramObject instanceof Symbol)
+      if (obj instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callcontext.value1 = obj;
+        callcontext.proc = method;
+        callcontext.pc = 1;
         return 0;
       }
       // Kawa's "bad type" code for argument 1 is -786431, which is 0xFFF40000 plus the 1-based
       // argument index. Callers use it to report which argument was wrong.
       return -786431;
     case 6:
-      if (paramObject instanceof Symbol)
+      if (obj instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callcontext.value1 = obj;
+        callcontext.proc = method;
+        callcontext.pc = 1;
         return 0;
       }
       return -786431;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 13:
       // This selector requires the argument to be the Balance form itself.
-      if (paramObject instanceof Balance)
+      if (obj instanceof Balance)
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        callcontext.value1 = obj;
+        callcontext.proc = method;
+        callcontext.pc = 1;
         return 0;
       }
       return -786431;
     case 69:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 72:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 120:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     case 123:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callcontext.value1 = obj;
+      callcontext.proc = method;
+      callcontext.pc = 1;
       return 0;
     // Selector 138 falls through to the shared accept code below, the same way the last case of
     // match0 does.
     case 138:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    callcontext.value1 = obj;
+    callcontext.proc = method;
+    callcontext.pc = 1;
     return 0;
   }
 
@@ -846,18 +846,18 @@ public class Balance$frame extends ModuleBody
    * Executes one-argument selectors after match1 has accepted them. Every Throwable is rethrown
    * unchanged and unwrapped, including checked ones, because the method does not declare them.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object obj)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply1(paramModuleMethod, paramObject);
+        return super.apply1(method, obj);
       case 1:
-        return $main.getSimpleName(paramObject);
+        return $main.getSimpleName(obj);
       case 2:
-        $main.androidLogForm(paramObject);
+        $main.androidLogForm(obj);
         return Values.empty;
       case 4:
       {
@@ -867,11 +867,11 @@ public class Balance$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(castException, "lookup-in-form-environment", 1, obj);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -880,11 +880,11 @@ public class Balance$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(castException, "is-bound-in-form-environment", 1, obj);
         }
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE. Kawa treats only
         // Boolean.FALSE as false, so these canonical instances are returned.
@@ -893,24 +893,24 @@ public class Balance$frame extends ModuleBody
         return Boolean.FALSE;
       }
       case 11:
-        $main.addToFormDoAfterCreation(paramObject);
+        $main.addToFormDoAfterCreation(obj);
         return Values.empty;
       case 12:
-        $main.sendError(paramObject);
+        $main.sendError(obj);
         return Values.empty;
       case 13:
-        $main.processException(paramObject);
+        $main.processException(obj);
         return Values.empty;
       case 69:
-        return $main.paypal_radio$Changed(paramObject);
+        return $main.paypal_radio$Changed(obj);
       case 72:
-        return $main.UPI_radio$Changed(paramObject);
+        return $main.UPI_radio$Changed(obj);
       case 120:
-        return $main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
+        return $main.Side_Menu_Layout1$OnMenuItemClick(obj);
       case 123:
-        return $main.balance_db$TagList(paramObject);
+        return $main.balance_db$TagList(obj);
       case 138:
-        return $main.referral_id_db$TagList(paramObject);
+        return $main.referral_id_db$TagList(obj);
       }
     }
     catch (Throwable throwable)
@@ -923,81 +923,81 @@ public class Balance$frame extends ModuleBody
    * Two-argument matching. Selector 4 also appears in match1, which makes it callable with one or
    * two arguments. In both forms the first argument must be a Symbol.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callcontext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, obj, obj2, callcontext);
     case 3:
-      if (paramObject1 instanceof Symbol)
+      if (obj instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callcontext.value1 = obj;
+        callcontext.value2 = obj2;
+        callcontext.proc = method;
+        callcontext.pc = 2;
         return 0;
       }
       // Bad type in argument 1. The argument-2 variant would be -786430, but the second argument
       // is never type-checked for these selectors.
       return -786431;
     case 4:
-      if (paramObject1 instanceof Symbol)
+      if (obj instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callcontext.value1 = obj;
+        callcontext.value2 = obj2;
+        callcontext.proc = method;
+        callcontext.pc = 2;
         return 0;
       }
       return -786431;
     case 7:
-      if (paramObject1 instanceof Symbol)
+      if (obj instanceof Symbol)
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        callcontext.value1 = obj;
+        callcontext.value2 = obj2;
+        callcontext.proc = method;
+        callcontext.pc = 2;
         return 0;
       }
       return -786431;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.proc = method;
+      callcontext.pc = 2;
       return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.proc = method;
+      callcontext.pc = 2;
       return 0;
     case 16:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.proc = method;
+      callcontext.pc = 2;
       return 0;
     case 124:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.proc = method;
+      callcontext.pc = 2;
       return 0;
     case 135:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.proc = method;
+      callcontext.pc = 2;
       return 0;
     // Selector 139 falls through to the shared accept code after the switch.
     case 139:
     }
-    paramCallContext.value1 = paramObject1;
-    paramCallContext.value2 = paramObject2;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 2;
+    callcontext.value1 = obj;
+    callcontext.value2 = obj2;
+    callcontext.proc = method;
+    callcontext.pc = 2;
     return 0;
   }
 
@@ -1005,26 +1005,26 @@ public class Balance$frame extends ModuleBody
    * Executes two-argument selectors. The two-argument form of selector 4 passes a second value to
    * lookupInFormEnvironment alongside the symbol.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object obj, Object obj2)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        return super.apply2(method, obj, obj2);
       case 3:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(castException, "add-to-form-environment", 1, obj);
         }
-        $main.addToFormEnvironment(symbol, paramObject2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 4:
@@ -1032,42 +1032,42 @@ public class Balance$frame extends ModuleBody
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(castException, "lookup-in-form-environment", 1, obj);
         }
-        return $main.lookupInFormEnvironment(symbol, paramObject2);
+        return $main.lookupInFormEnvironment(symbol, obj2);
       }
       case 7:
       {
         Symbol symbol;
         try
         {
-          symbol = (Symbol)paramObject1;
+          symbol = (Symbol)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(castException, "add-to-global-var-environment", 1, obj);
         }
-        $main.addToGlobalVarEnvironment(symbol, paramObject2);
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 8:
-        $main.addToEvents(paramObject1, paramObject2);
+        $main.addToEvents(obj, obj2);
         return Values.empty;
       case 10:
-        $main.addToGlobalVars(paramObject1, paramObject2);
+        $main.addToGlobalVars(obj, obj2);
         return Values.empty;
       case 16:
-        return $main.lookupHandler(paramObject1, paramObject2);
+        return $main.lookupHandler(obj, obj2);
       case 124:
-        return $main.balance_db$GotValue(paramObject1, paramObject2);
+        return $main.balance_db$GotValue(obj, obj2);
       case 135:
-        return $main.name_db$GotValue(paramObject1, paramObject2);
+        return $main.name_db$GotValue(obj, obj2);
       case 139:
-        return $main.referral_id_db$GotValue(paramObject1, paramObject2);
+        return $main.referral_id_db$GotValue(obj, obj2);
       }
     }
     catch (Throwable throwable)
@@ -1082,52 +1082,52 @@ public class Balance$frame extends ModuleBody
    * Values are stored into the context as each check passes. Selector 15 leaves the third and
    * fourth arguments unchecked.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callcontext)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      return super.match4(method, obj, obj2, obj3, obj4, callcontext);
     case 9:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callcontext.value1 = obj;
+      callcontext.value2 = obj2;
+      callcontext.value3 = obj3;
+      callcontext.value4 = obj4;
+      callcontext.proc = method;
+      callcontext.pc = 4;
       return 0;
     // The accepted types here are those that apply4 casts: Component, String, String and Object[].
     case 14:
-      if (!(paramObject1 instanceof Component))
+      if (!(obj instanceof Component))
         return -786431;
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      callcontext.value1 = obj;
+      if (!(obj2 instanceof String))
         return -786430;
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      callcontext.value2 = obj2;
+      if (!(obj3 instanceof String))
         return -786429;
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      callcontext.value3 = obj3;
+      if (!(obj4 instanceof Object[]))
         return -786428;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      callcontext.value4 = obj4;
+      callcontext.proc = method;
+      callcontext.pc = 4;
       return 0;
     // Selector 15 falls through to the checks after the switch.
     case 15:
     }
-    if (!(paramObject1 instanceof Component))
+    if (!(obj instanceof Component))
       return -786431;
-    paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof String))
+    callcontext.value1 = obj;
+    if (!(obj2 instanceof String))
       return -786430;
-    paramCallContext.value2 = paramObject2;
+    callcontext.value2 = obj2;
     // The third argument is a boolean, which takes any value.
-    paramCallContext.value3 = paramObject3;
+    callcontext.value3 = obj3;
     // The fourth argument is accepted without a type check.
-    paramCallContext.value4 = paramObject4;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 4;
+    callcontext.value4 = obj4;
+    callcontext.proc = method;
+    callcontext.pc = 4;
     return 0;
   }
 
@@ -1135,55 +1135,55 @@ public class Balance$frame extends ModuleBody
    * Executes four-argument selectors. Arguments that fail a cast raise WrongType naming the Scheme
    * procedure and the 1-based argument position.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4)
   {
     try
     {
-      switch (paramModuleMethod.selector)
+      switch (method.selector)
       {
       default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, obj, obj2, obj3, obj4);
       case 9:
-        $main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        $main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 14:
       {
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(castException, "dispatchEvent", 1, obj);
         }
         String componentName;
         try
         {
-          componentName = (String)paramObject2;
+          componentName = (String)obj2;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(castException, "dispatchEvent", 2, obj2);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject3;
+          eventName = (String)obj3;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(castException, "dispatchEvent", 3, obj3);
         }
         Object[] args;
         try
         {
           // A cast of null succeeds, so a null argument array reaches dispatchEvent unchanged.
-          args = (Object[])paramObject4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(castException, "dispatchEvent", 4, obj4);
         }
         if ($main.dispatchEvent(component, componentName, eventName, args))
           return Boolean.TRUE;
@@ -1194,33 +1194,33 @@ public class Balance$frame extends ModuleBody
         Component component;
         try
         {
-          component = (Component)paramObject1;
+          component = (Component)obj;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(castException, "dispatchGenericEvent", 1, obj);
         }
         String eventName;
         try
         {
-          eventName = (String)paramObject2;
+          eventName = (String)obj2;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(castException, "dispatchGenericEvent", 2, obj2);
         }
         Object[] args;
         try
         {
-          args = (Object[])paramObject4;
+          args = (Object[])obj4;
         }
         catch (ClassCastException castException)
         {
-          throw new WrongType(castException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(castException, "dispatchGenericEvent", 4, obj4);
         }
         // Scheme truthiness applies here. Anything other than Boolean.FALSE counts as true, and
         // that includes null and Boolean objects that are not the canonical FALSE instance.
-        $main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
+        $main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
         return Values.empty;
       }
       }
@@ -1232,9 +1232,9 @@ public class Balance$frame extends ModuleBody
   }
 
   // Rethrows any throwable without having to declare it.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }
